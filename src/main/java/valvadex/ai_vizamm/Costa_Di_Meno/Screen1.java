@@ -48,11 +48,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -432,12 +432,12 @@ public class Screen1 extends Form implements Runnable {
         Lit2 = Toast.class;
         Lit1 = SimpleSymbol.valueOf("repl");
         Lit0 = SimpleSymbol.valueOf("Screen1");
-        loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit129, null);
-        loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit130, null);
-        loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit131, null);
-        loc$$Stfailure$St = ThreadLocation.getInstance(Lit132, null);
-        loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit133, null);
-        loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit134, null);
+        loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit129);
+        loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit130);
+        loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit131);
+        loc$$Stfailure$St = new ThreadLocation(Lit132);
+        loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit133);
+        loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit134);
     }
 
     /**
@@ -582,8 +582,8 @@ public class Screen1 extends Form implements Runnable {
         // Debug logging is turned off before the first androidLogForm call made through
         // addToFormEnvironment.
         $Stdebug$Mnform$St.set(Boolean.FALSE);
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global variable environment is named after the form plus "-global-vars", for example
         // "Screen1-global-vars".
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1441,7 +1441,7 @@ public class Screen1 extends Form implements Runnable {
                         throw e;
                     }
                     messageParts[8] = applyToArgsForCloseBracket.apply1(getNamedPartForCloseBracket.apply2(closeBracket, Lit7));
-                    ports.display(strings.stringAppend(messageParts));
+                    ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(messageParts, messageParts.length, CharSequence[].class)));
                     // The output is flushed so that the record is delivered at once instead of
                     // sitting in the port buffer.
                     ports.forceOutput();
@@ -1505,7 +1505,7 @@ public class Screen1 extends Form implements Runnable {
      * step depends on the ones before it.
      */
     public void $define() throws Throwable {
-        Language.setDefaultLanguage(Scheme.getInstance());
+        Language.setDefaults(Scheme.getInstance());
         // Failures while run collects the lists are reported but do not stop startup. Whatever was
         // queued before the failure is still processed below.
         try {
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
                 // The new object is stored both in the public Java field of the same name and in
                 // the form environment. dispatchEvent's identity check compares against the
                 // environment copy.
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                 try {
                     component$Mnname = (Symbol) component$Mnname;
                 } catch (ClassCastException e) {
@@ -1650,7 +1650,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda63symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object stringAppend = Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append"));
         LList symbolNames = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1883,7 +1883,7 @@ public class Screen1 extends Form implements Runnable {
         // The search starts only when the text box length is greater than 0. Empty text returns
         // Values.empty and starts no activity.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                LList.list2(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-length")),
                 LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit47),
                 Lit29))), Lit81, "length"), Lit82), Lit83, ">") != Boolean.FALSE) {
             // A checked CheckBox1 selects the book search URL, and otherwise the product URL is
@@ -1892,16 +1892,16 @@ public class Screen1 extends Form implements Runnable {
             if (runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit72), Lit84))
                     != Boolean.FALSE) {
                 runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit85), Lit86,
-                        runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                        runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append")),
+                        LList.list2(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append")),
                         LList.list2("http://www.prezzogiusto.example/v2/Struttura_Negozio_Libri.asp?codice=4441&key=",
                         runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit47),
                         Lit29))), Lit87, "join"), "&PRX_DWN=&PRX_UP=&tipologia=true"), Lit88, "join"), Lit10);
                 outcome = runtime.callComponentMethod(Lit85, Lit89, LList.Empty, LList.Empty);
             } else {
                 runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit85), Lit86,
-                        runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                        runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append")),
+                        LList.list2(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append")),
                         LList.list2("http://www.prezzogiusto.example/v2/Struttura_Negozio_con_Chiave.asp?KEY=",
                         runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit47),
                         Lit29))), Lit90, "join"), "&codice=4441&tipologia=true"), Lit91, "join"), Lit10);
