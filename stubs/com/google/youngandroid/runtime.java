@@ -14,7 +14,6 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
 
@@ -109,7 +108,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object coerce(Object value, Object type) {
-        switch (((SimpleSymbol) type).getName()) {
+        switch (type.toString()) {
         case "text":
             return value == null ? NOT_COERCIBLE : value.toString();
         case "number":

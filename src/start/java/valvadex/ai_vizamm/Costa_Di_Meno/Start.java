@@ -1,5 +1,7 @@
 package valvadex.ai_vizamm.Costa_Di_Meno;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -45,8 +47,8 @@ public class Start {
         if (dialog != null && dialog.isShowing()) {
             Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility() == View.VISIBLE
                     ? dialog.getButton(AlertDialog.BUTTON_POSITIVE) : dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
-            screen.append("-- dialog: ").append(org.robolectric.Shadows.shadowOf(dialog).getTitle()).append(" --\n")
-                    .append(org.robolectric.Shadows.shadowOf(dialog).getMessage()).append("\n[")
+            screen.append("-- dialog: ").append(shadowOf(dialog).getTitle()).append(" --\n")
+                    .append(shadowOf(dialog).getMessage()).append("\n[")
                     .append(button.getText()).append("]\n");
         }
         return screen.toString();

@@ -22,23 +22,19 @@ public final class EventDispatcher {
         return componentName + '$' + eventName;
     }
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
+    public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
         registrations.put(makeFullEventName(componentName, eventName),
                 new Registration(dispatcher, componentName, eventName));
     }
 
-    public static synchronized void unregisterEventForDelegation(String componentName, String eventName) {
+    public static void unregisterEventForDelegation(String componentName, String eventName) {
         registrations.remove(makeFullEventName(componentName, eventName));
     }
 
     /** Fires eventName of component; a dispatcher may unregister while it handles it. */
     public static void dispatchEvent(Object component, String eventName, Object... args) {
-        ArrayList<Registration> current;
-        synchronized (EventDispatcher.class) {
-            current = new ArrayList<>(registrations.values());
-        }
-        for (Registration registration : current) {
+        for (Registration registration : new ArrayList<>(registrations.values())) {
             if (registration.eventName().equals(eventName)) {
                 registration.dispatcher().dispatchEvent(component, registration.componentName(), eventName, args);
             }
