@@ -1,5 +1,6 @@
 package valvadex.ai_vizamm.Costa_Di_Meno;
 
+import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -1887,24 +1888,25 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit47),
                 Lit29))), Lit81, "length"), Lit82), Lit83, ">") != Boolean.FALSE) {
             // A checked CheckBox1 selects the book search URL, and otherwise the product URL is
-            // used. In both cases the raw text box value is joined into the query without
-            // encoding.
+            // used. In both cases the text box value is URL-encoded before it joins the query.
             if (runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit72), Lit84))
                     != Boolean.FALSE) {
                 runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit85), Lit86,
                         runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append")),
                         LList.list2(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append")),
                         LList.list2("http://www.prezzogiusto.example/v2/Struttura_Negozio_Libri.asp?codice=4441&key=",
-                        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit47),
-                        Lit29))), Lit87, "join"), "&PRX_DWN=&PRX_UP=&tipologia=true"), Lit88, "join"), Lit10);
+                        Uri.encode(String.valueOf(runtime.sanitizeComponentData(Invoke.invoke.apply2(
+                        runtime.lookupInCurrentFormEnvironment(Lit47), Lit29))))), Lit87, "join"),
+                        "&PRX_DWN=&PRX_UP=&tipologia=true"), Lit88, "join"), Lit10);
                 outcome = runtime.callComponentMethod(Lit85, Lit89, LList.Empty, LList.Empty);
             } else {
                 runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit85), Lit86,
                         runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append")),
                         LList.list2(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append")),
                         LList.list2("http://www.prezzogiusto.example/v2/Struttura_Negozio_con_Chiave.asp?KEY=",
-                        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit47),
-                        Lit29))), Lit90, "join"), "&codice=4441&tipologia=true"), Lit91, "join"), Lit10);
+                        Uri.encode(String.valueOf(runtime.sanitizeComponentData(Invoke.invoke.apply2(
+                        runtime.lookupInCurrentFormEnvironment(Lit47), Lit29))))), Lit90, "join"),
+                        "&codice=4441&tipologia=true"), Lit91, "join"), Lit10);
                 outcome = runtime.callComponentMethod(Lit85, Lit89, LList.Empty, LList.Empty);
             }
         } else {

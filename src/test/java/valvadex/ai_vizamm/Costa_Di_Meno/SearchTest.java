@@ -56,6 +56,18 @@ public class SearchTest {
     }
 
     @Test
+    public void searchEncodesTheTextInBothPages() {
+        textBox.setText("pane & latte");
+        search.performClick();
+        assertEquals("http://www.prezzogiusto.example/v2/Struttura_Negozio_con_Chiave.asp?KEY=pane%20%26%20latte"
+                + "&codice=4441&tipologia=true", shadowOf(screen).getNextStartedActivity().getDataString());
+        books.performClick();
+        search.performClick();
+        assertEquals("http://www.prezzogiusto.example/v2/Struttura_Negozio_Libri.asp?codice=4441&key=pane%20%26%20latte"
+                + "&PRX_DWN=&PRX_UP=&tipologia=true", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void searchWithAnEmptyTextBoxStartsNothing() {
         search.performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
