@@ -40,7 +40,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1253,10 +1252,9 @@ public class Screen1 extends Form implements Runnable {
      * wrapped as an IntNum.
      */
     public Object androidLogForm(Object message) {
-        Location debugLocation = $Stdebug$Mnform$St;
         Object debugEnabled;
         try {
-            debugEnabled = debugLocation.get();
+            debugEnabled = $Stdebug$Mnform$St.get();
         } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime8724146193699756284.scm", 262, 10);
             throw e;
@@ -1273,17 +1271,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        missingFlag++;
-        // Worked values: with no environment, missingFlag goes 1 then 2, bit 0 is clear, and the
-        // default is returned without touching the null field. With an environment, missingFlag
-        // goes 0 then 1, bit 0 is set, and the name is checked with isBound before get.
-        boolean environmentExists = (missingFlag & 1) != 0;
+        boolean environmentExists = form$Mnenvironment != null;
         // An unbound name gives the default rather than an exception, so callers can test the
         // result against Boolean.FALSE.
         return (environmentExists ? !form$Mnenvironment.isBound(name) : !environmentExists) ? default$Mnvalue
@@ -1352,75 +1340,57 @@ public class Screen1 extends Form implements Runnable {
                     // get(). Changing the order changes the record format the reader of this
                     // output sees.
                     Object[] messageParts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location openBracketLocation = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
-                        openBracket = openBracketLocation.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime8724146193699756284.scm", 353, 33);
                         throw e;
                     }
-                    messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit7));
+                    messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit7));
                     messageParts[1] = "Problem";
-                    Procedure applyToArgsForBlockId = Scheme.applyToArgs;
-                    Procedure getNamedPartForBlockId = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime8724146193699756284.scm", 355, 33);
                         throw e;
                     }
-                    messageParts[2] = applyToArgsForBlockId.apply1(getNamedPartForBlockId.apply2(blockIdIndicator, Lit7));
+                    messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit7));
                     messageParts[3] = "0";
-                    Procedure applyToArgsForTagEnder = Scheme.applyToArgs;
-                    Procedure getNamedPartForTagEnder = GetNamedPart.getNamedPart;
-                    Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = tagEnderLocation.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime8724146193699756284.scm", 357, 33);
                         throw e;
                     }
-                    messageParts[4] = applyToArgsForTagEnder.apply1(getNamedPartForTagEnder.apply2(returnTagEnder, Lit7));
-                    Procedure applyToArgsForFailure = Scheme.applyToArgs;
-                    Procedure getNamedPartForFailure = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
+                    messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit7));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime8724146193699756284.scm", 358, 33);
                         throw e;
                     }
-                    messageParts[5] = applyToArgsForFailure.apply1(getNamedPartForFailure.apply2(failure, Lit7));
-                    Procedure applyToArgsForResult = Scheme.applyToArgs;
-                    Procedure getNamedPartForResult = GetNamedPart.getNamedPart;
-                    Location resultLocation = loc$$Stresult$Mnindicator$St;
+                    messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit7));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime8724146193699756284.scm", 359, 33);
                         throw e;
                     }
-                    messageParts[6] = applyToArgsForResult.apply1(getNamedPartForResult.apply2(resultIndicator, Lit7));
+                    messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit7));
                     messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyToArgsForCloseBracket = Scheme.applyToArgs;
-                    Procedure getNamedPartForCloseBracket = GetNamedPart.getNamedPart;
-                    Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = closeBracketLocation.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime8724146193699756284.scm", 361, 33);
                         throw e;
                     }
-                    messageParts[8] = applyToArgsForCloseBracket.apply1(getNamedPartForCloseBracket.apply2(closeBracket, Lit7));
+                    messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit7));
                     ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(messageParts, messageParts.length, CharSequence[].class)));
                     // The output is flushed so that the record is delivered at once instead of
                     // sitting in the port buffer.
@@ -1629,7 +1599,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda63symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object stringAppend = Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append"));
         LList symbolNames = LList.Empty;
         Object rest = symbols;
@@ -1649,10 +1618,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, element);
             }
-            Pair result = Pair.make(misc.symbol$To$String(symbol), symbolNames);
-            symbolNames = result;
+            symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
