@@ -1476,7 +1476,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = events; rest != LList.Empty; rest = eventEntry.getCdr()) {
             try {
                 eventEntry = (Pair) rest;
-                rest = eventEntry;
             } catch (ClassCastException e) {
                 throw new WrongType(e, (String) null, -4, rest);
             }
@@ -1496,7 +1495,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varEntry.getCdr()) {
                 try {
                     varEntry = (Pair) rest;
-                    rest = varEntry;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1506,7 +1504,6 @@ public class Screen1 extends Form implements Runnable {
                 Symbol varSymbol;
                 try {
                     varSymbol = (Symbol) var;
-                    var = varSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -1517,7 +1514,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkEntry.getCdr()) {
                 try {
                     thunkEntry = (Pair) rest;
-                    rest = thunkEntry;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1531,7 +1527,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentEntry.getCdr()) {
                 try {
                     componentEntry = (Pair) rest;
-                    rest = componentEntry;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1560,7 +1555,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initEntry.getCdr()) {
                 try {
                     initEntry = (Pair) rest;
-                    rest = initEntry;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1577,7 +1571,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeEntry.getCdr()) {
                 try {
                     initializeEntry = (Pair) rest;
-                    rest = initializeEntry;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1606,7 +1599,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, (String) null, -4, rest);
             }
