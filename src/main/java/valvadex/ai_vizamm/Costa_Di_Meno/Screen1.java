@@ -357,10 +357,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod SpeechRecognizer1$BeforeGettingText;
 
     static {
-        // -1 in the low word only: 0xFFFFFFFF as an unsigned value
-        int[] button2ColorWords = new int[2];
-        button2ColorWords[0] = -1;
-        Lit63 = IntNum.make(button2ColorWords);
+        // White: 0xFFFFFFFF as an unsigned value
+        Lit63 = IntNum.make(0xFFFFFFFFL);
         Lit62 = SimpleSymbol.valueOf("Button2");
         Lit61 = new FString("com.google.devtools.simple.runtime.components.android.Button");
         Lit60 = SimpleSymbol.valueOf("Click");
@@ -369,9 +367,7 @@ public class Screen1 extends Form implements Runnable {
         Lit57 = SimpleSymbol.valueOf("SpeechRecognizer1");
         Lit56 = new FString("com.google.devtools.simple.runtime.components.android.Button");
         Lit55 = SimpleSymbol.valueOf("Image");
-        int[] button1ColorWords = new int[2];
-        button1ColorWords[0] = -1;
-        Lit54 = IntNum.make(button1ColorWords);
+        Lit54 = IntNum.make(0xFFFFFFFFL);
         Lit53 = SimpleSymbol.valueOf("BackgroundColor");
         Lit52 = SimpleSymbol.valueOf("Button1");
         Lit51 = new FString("com.google.devtools.simple.runtime.components.android.Button");
