@@ -1267,10 +1267,9 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean environmentExists = form$Mnenvironment != null;
         // An unbound name gives the default rather than an exception, so callers can test the
         // result against Boolean.FALSE.
-        return (environmentExists ? !form$Mnenvironment.isBound(name) : !environmentExists) ? default$Mnvalue
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
 
